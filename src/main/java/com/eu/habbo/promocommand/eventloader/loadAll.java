@@ -10,9 +10,6 @@ public class loadAll {
     private static final Logger LOGGER = LoggerFactory.getLogger(Main.class);
 
     public static void loadAll() {
-        // Commands load whatever the language setting; only texts depend on it.
-        LoadPlayerCommands.loadPlayerCommands();
-
         // Case-sensitive: only exactly PT loads texts.
         if(Emulator.getConfig().getValue("plugin.install.language").equals("PT")) {
             LoadTextsPT.loadTexts();
@@ -20,5 +17,7 @@ public class loadAll {
             LOGGER.error("[PromoCommand] - Configure plugin.install.language e em valor PT em suas texts.");
         }
 
+        // Commands load whatever the language setting; only texts depend on it.
+        LoadPlayerCommands.loadPlayerCommands();
     }
 }
